@@ -1,0 +1,20 @@
+package net.mcreator.thebluebellflames.item;
+
+import net.mcreator.thebluebellflames.ThebluebellflamesElements;
+import net.mcreator.thebluebellflames.itemgroup.BluebellflamesTABItemGroup;
+import net.minecraft.item.Item;
+import net.minecraftforge.registries.ObjectHolder;
+
+@ThebluebellflamesElements.ModElement.Tag
+public class BluebellpowderItem extends ThebluebellflamesElements.ModElement {
+	@ObjectHolder("thebluebellflames:bluebellpowder")
+	public static final Item block = null;
+	public BluebellpowderItem(ThebluebellflamesElements instance) {
+		super(instance, 4);
+	}
+
+	@Override
+	public void initElements() {
+		elements.items.add(() -> new Item(new Item.Properties().func_200916_a(BluebellflamesTABItemGroup.tab)).setRegistryName("bluebellpowder"));
+	}
+}

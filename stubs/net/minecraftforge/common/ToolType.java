@@ -1,0 +1,6 @@
+// stand-in
+package net.minecraftforge.common;
+
+public enum ToolType {
+	PICKAXE
+}
