@@ -6,10 +6,22 @@ import static org.junit.Assert.*;
 import java.util.*;
 import net.mcreator.thebluebellflames.block.*;
 import net.mcreator.thebluebellflames.itemgroup.*;
+import net.minecraft.block.*;
+import net.minecraft.entity.player.*;
+import net.minecraft.item.*;
+import net.minecraft.util.*;
+import net.minecraft.util.math.*;
+import net.minecraft.world.*;
+import net.minecraft.world.dimension.*;
 import net.minecraftforge.fml.javafmlmod.*;
 import org.junit.*;
 
 public class ThebluebellflamesTest {
+	World world = new World();
+	ServerPlayerEntity player = new ServerPlayerEntity(world);
+	List<ItemStack> inventory = player.field_71071_by.field_70462_a;
+	ItemStack powder = new ItemStack(BluebellpowderItem.block, 2);
+
 	@BeforeClass
 	public static void startTheMod() throws Exception {
 		FMLJavaModLoadingContext.main(null);
@@ -25,5 +37,34 @@ public class ThebluebellflamesTest {
 	public void tabHoldsTheItems() {
 		ITEMS.values().forEach(item -> assertSame(BluebellflamesTABItemGroup.tab, item.properties.group));
 		assertSame(BluebellcrystalItem.block, BluebellflamesTABItemGroup.tab.func_78016_d().item);
+	}
+
+	@Test
+	public void altarTradesACrystalForPowder() {
+		for (Item held : List.of(BluebellpowderItem.block, BluebellcrystalItem.block)) {
+			inventory.set(0, new ItemStack(held, 2));
+			AltarBlock.block.func_220051_a(null, world, new BlockPos(0, 0, 0), player, Hand.MAIN_HAND, new BlockRayTraceResult(Direction.UP));
+		}
+		assertTrue(inventory.get(0).count == 1 && inventory.get(1).item == powder.item && inventory.get(2).func_190926_b());
+	}
+
+	boolean placeOre(int y) {
+		var ore = BIOMES.values().iterator().next().features.get(0);
+		return ore.feature().func_212245_a(world, null, null, new BlockPos(0, y, 0), ore.config());
+	}
+
+	@Test
+	public void oreDropsCrystalsAndReplacesOverworldStone() {
+		assertEquals(3, BluebelloreBlock.block.func_220076_a(null, null).get(0).count);
+		world.blocks.put(new BlockPos(0, 0, 0), Blocks.field_150348_b.func_176223_P());
+		world.dimension = DimensionType.field_223228_b_;
+		assertFalse(placeOre(0));
+		world.dimension = DimensionType.field_223227_a_;
+		assertTrue(placeOre(0) && !placeOre(1));
+	}
+
+	@Test
+	public void leavesDropNothing() {
+		assertTrue(CotopealeavesBlock.block.func_220076_a(null, null).get(0).func_190926_b());
 	}
 }
