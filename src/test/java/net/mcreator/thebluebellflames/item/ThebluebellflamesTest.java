@@ -5,8 +5,10 @@ import static org.junit.Assert.*;
 
 import java.util.*;
 import net.mcreator.thebluebellflames.block.*;
+import net.mcreator.thebluebellflames.item.BluebellwandItem.*;
 import net.mcreator.thebluebellflames.itemgroup.*;
 import net.minecraft.block.*;
+import net.minecraft.entity.*;
 import net.minecraft.entity.player.*;
 import net.minecraft.item.*;
 import net.minecraft.util.*;
@@ -20,7 +22,7 @@ public class ThebluebellflamesTest {
 	World world = new World();
 	ServerPlayerEntity player = new ServerPlayerEntity(world);
 	List<ItemStack> inventory = player.field_71071_by.field_70462_a;
-	ItemStack powder = new ItemStack(BluebellpowderItem.block, 2);
+	ItemStack wand = new ItemStack(BluebellwandItem.block, 1), powder = new ItemStack(BluebellpowderItem.block, 2);
 
 	@BeforeClass
 	public static void startTheMod() throws Exception {
@@ -66,5 +68,32 @@ public class ThebluebellflamesTest {
 	@Test
 	public void leavesDropNothing() {
 		assertTrue(CotopealeavesBlock.block.func_220076_a(null, null).get(0).func_190926_b());
+	}
+
+	ArrowCustomEntity release() {
+		inventory.set(0, powder);
+		((ItemRanged) BluebellwandItem.block).func_77615_a(wand, world, player, 0);
+		return (ArrowCustomEntity) world.entities.get(world.entities.size() - 1);
+	}
+
+	@Test
+	public void wandShootsPowder() {
+		var arrow = release();
+		assertTrue(arrow.damage == 5 && wand.damage == 1 && powder.count == 1);
+		powder = ItemStack.EMPTY;
+		assertSame(arrow, release());
+		player.field_71075_bZ.field_75098_d = true;
+		assertSame(ArrowCustomEntity.PickupStatus.CREATIVE_ONLY, release().field_70251_a);
+	}
+
+	@Test
+	public void projectileStopsInGroundAndLeavesNoArrow() {
+		var arrow = release();
+		world.blocks.put(new BlockPos(0, 0, 2), Blocks.field_150348_b.func_176223_P());
+		arrow.func_70071_h_();
+		LivingEntity target = new LivingEntity(world);
+		target.arrowCount = 1;
+		arrow.func_184548_a(target);
+		assertTrue(arrow.removed && target.arrowCount == 0 && arrow.func_184550_j().item == powder.item);
 	}
 }
