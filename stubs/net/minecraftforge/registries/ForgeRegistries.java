@@ -15,7 +15,7 @@ public class ForgeRegistries {
 	public static final Registry<Biome> BIOMES = new Registry<>(Biome.class);
 	public static final Registry<SoundEvent> SOUND_EVENTS = new Registry<>(SoundEvent.class);
 	static {
-		BIOMES.put(new ResourceLocation("minecraft:plains"), new Biome());
+		BIOMES.put(new ResourceLocation("plains"), new Biome());
 	}
 
 	public static class Registry<V> extends LinkedHashMap<ResourceLocation, V> {

@@ -25,7 +25,7 @@ public class ThebluebellflamesTest {
 	ItemStack wand = new ItemStack(BluebellwandItem.block, 1), powder = new ItemStack(BluebellpowderItem.block, 2);
 
 	@BeforeClass
-	public static void startTheMod() throws Exception {
+	public static void startMod() throws Exception {
 		FMLJavaModLoadingContext.main(null);
 	}
 
@@ -82,7 +82,9 @@ public class ThebluebellflamesTest {
 		assertTrue(arrow.damage == 5 && wand.damage == 1 && powder.count == 1);
 		powder = ItemStack.EMPTY;
 		assertSame(arrow, release());
-		player.field_71075_bZ.field_75098_d = true;
+		player.field_71075_bZ.field_75098_d = world.field_72995_K = true;
+		assertSame(arrow, release());
+		world.field_72995_K = false;
 		assertSame(ArrowCustomEntity.PickupStatus.CREATIVE_ONLY, release().field_70251_a);
 	}
 
