@@ -1,6 +1,4 @@
 // stand-in
 package net.minecraft.util;
 
-public record ResourceLocation(String name) {
-	public String toString() { return name; }
-}
+public record ResourceLocation(String name) {}

@@ -5,5 +5,5 @@ import net.minecraft.entity.*;
 import net.minecraft.network.*;
 
 public class NetworkHooks {
-	public static IPacket<?> getEntitySpawningPacket(Entity entity) { return new FMLPlayMessages.SpawnEntity(); }
+	public static IPacket<?> getEntitySpawningPacket(Entity entity) { return null; }
 }
