@@ -4,5 +4,5 @@ package net.minecraft.enchantment;
 import net.minecraft.item.*;
 
 public class EnchantmentHelper {
-	public static int func_77506_a(Enchantments enchantment, ItemStack stack) { return 0; }
+	public static int func_77506_a(Enchantments enchantment, ItemStack stack) { return stack.enchantments.getOrDefault(enchantment, 0); }
 }

@@ -11,6 +11,7 @@ public class ItemStack {
 	public static final ItemStack EMPTY = new ItemStack((Item) null, 0);
 	public final Item item;
 	public int count, damage;
+	public final Map<Object, Integer> enchantments = new HashMap<>();
 
 	public ItemStack(Item item, int count) {
 		this.item = item;
@@ -22,7 +23,7 @@ public class ItemStack {
 	public boolean func_96631_a(int amount, Random random, ServerPlayerEntity player) { return (damage += amount) >= item.properties.maxDamage; }
 
 	public <T extends LivingEntity> void func_222118_a(int amount, T entity, Consumer<T> onBroken) {
-		if (func_77984_f() && !((PlayerEntity) entity).field_71075_bZ.field_75098_d && func_96631_a(amount, null, null)) {
+		if (func_77984_f() && func_96631_a(amount, null, null)) {
 			onBroken.accept(entity);
 			func_190918_g(1);
 			func_196085_b(0);

@@ -112,7 +112,7 @@ public class BluebellwandItem extends ThebluebellflamesElements.ModElement {
 										.getValue(new ResourceLocation("block.end_portal_frame.fill")),
 								SoundCategory.PLAYERS, 1F, 1f / (field_77697_d.nextFloat() * 0.5f + 1f) + (power / 2));
 					}
-					if (entity.field_71075_bZ.field_75098_d)
+					if (entity.field_71075_bZ.field_75098_d || (EnchantmentHelper.func_77506_a(Enchantments.field_185312_x, itemstack) > 0))
 						entityarrow.field_70251_a = AbstractArrowEntity.PickupStatus.CREATIVE_ONLY;
 					else {
 						stack = entity.field_71071_by.func_70301_a(slotID);

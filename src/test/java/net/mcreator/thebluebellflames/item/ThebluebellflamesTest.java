@@ -8,6 +8,7 @@ import net.mcreator.thebluebellflames.block.*;
 import net.mcreator.thebluebellflames.item.BluebellwandItem.*;
 import net.mcreator.thebluebellflames.itemgroup.*;
 import net.minecraft.block.*;
+import net.minecraft.enchantment.*;
 import net.minecraft.entity.*;
 import net.minecraft.entity.player.*;
 import net.minecraft.item.*;
@@ -82,7 +83,8 @@ public class ThebluebellflamesTest {
 		assertTrue(arrow.damage == 5 && wand.damage == 1 && powder.count == 1);
 		powder = ItemStack.EMPTY;
 		assertSame(arrow, release());
-		player.field_71075_bZ.field_75098_d = world.field_72995_K = true;
+		wand.enchantments.put(Enchantments.field_185312_x, 1);
+		world.field_72995_K = true;
 		assertSame(arrow, release());
 		world.field_72995_K = false;
 		assertSame(ArrowCustomEntity.PickupStatus.CREATIVE_ONLY, release().field_70251_a);
@@ -93,7 +95,7 @@ public class ThebluebellflamesTest {
 		var arrow = release();
 		world.blocks.put(new BlockPos(0, 0, 2), Blocks.field_150348_b.func_176223_P());
 		arrow.func_70071_h_();
-		LivingEntity target = new LivingEntity(world);
+		var target = new LivingEntity(world);
 		target.arrowCount = 1;
 		arrow.func_184548_a(target);
 		assertTrue(arrow.removed && target.arrowCount == 0 && arrow.func_184550_j().item == powder.item);
