@@ -63,7 +63,7 @@ public class BluebelloreBlock extends ThebluebellflamesElements.ModElement {
 			List<ItemStack> dropsOriginal = super.func_220076_a(state, builder);
 			if (!dropsOriginal.isEmpty())
 				return dropsOriginal;
-			return Collections.singletonList(new ItemStack(BluebellcrystalItem.block, (int) (3)));
+			return Collections.singletonList(new ItemStack(BluebellcrystalItem.item, (int) (3)));
 		}
 	}
 

@@ -8,7 +8,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @ThebluebellflamesElements.ModElement.Tag
 public class BluebellcrystalItem extends ThebluebellflamesElements.ModElement {
 	@ObjectHolder("thebluebellflames:bluebellcrystal")
-	public static final Item block = null;
+	public static final Item item = null;
 	public BluebellcrystalItem(ThebluebellflamesElements instance) {
 		super(instance, 3);
 	}

@@ -8,7 +8,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @ThebluebellflamesElements.ModElement.Tag
 public class BluebellpowderItem extends ThebluebellflamesElements.ModElement {
 	@ObjectHolder("thebluebellflames:bluebellpowder")
-	public static final Item block = null;
+	public static final Item item = null;
 	public BluebellpowderItem(ThebluebellflamesElements instance) {
 		super(instance, 4);
 	}

@@ -36,7 +36,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @ThebluebellflamesElements.ModElement.Tag
 public class BluebellwandItem extends ThebluebellflamesElements.ModElement {
 	@ObjectHolder("thebluebellflames:bluebellwand")
-	public static final Item block = null;
+	public static final Item item = null;
 	@ObjectHolder("thebluebellflames:entitybulletbluebellwand")
 	public static final EntityType arrow = null;
 	public BluebellwandItem(ThebluebellflamesElements instance) {
@@ -87,7 +87,7 @@ public class BluebellwandItem extends ThebluebellflamesElements.ModElement {
 				// find the first ammo stack in the main inventory
 				for (int i = 0; i < entity.field_71071_by.field_70462_a.size(); i++) {
 					stack = entity.field_71071_by.field_70462_a.get(i);
-					if (stack != null && stack.func_77973_b() == new ItemStack(BluebellpowderItem.block, (int) (1)).func_77973_b()) {
+					if (stack != null && stack.func_77973_b() == new ItemStack(BluebellpowderItem.item, (int) (1)).func_77973_b()) {
 						slotID = i;
 						break;
 					}
@@ -116,7 +116,7 @@ public class BluebellwandItem extends ThebluebellflamesElements.ModElement {
 						entityarrow.field_70251_a = AbstractArrowEntity.PickupStatus.CREATIVE_ONLY;
 					else {
 						stack = entity.field_71071_by.func_70301_a(slotID);
-						if (new ItemStack(BluebellpowderItem.block, (int) (1)).func_77984_f()) {
+						if (new ItemStack(BluebellpowderItem.item, (int) (1)).func_77984_f()) {
 							if (stack.func_96631_a((int) 1, field_77697_d, entity)) {
 								stack.func_190918_g(1);
 								stack.func_196085_b(0);
@@ -159,11 +159,11 @@ public class BluebellwandItem extends ThebluebellflamesElements.ModElement {
 
 		@OnlyIn(Dist.CLIENT)
 		public ItemStack func_184543_l() {
-			return new ItemStack(BluebellwandPROGECTILEItem.block, (int) (1));
+			return new ItemStack(BluebellwandPROGECTILEItem.item, (int) (1));
 		}
 
 		protected ItemStack func_184550_j() {
-			return new ItemStack(BluebellpowderItem.block, (int) (1));
+			return new ItemStack(BluebellpowderItem.item, (int) (1));
 		}
 
 		@Override

@@ -8,7 +8,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @ThebluebellflamesElements.ModElement.Tag
 public class BluebellwandPROGECTILEItem extends ThebluebellflamesElements.ModElement {
 	@ObjectHolder("thebluebellflames:bluebellwandprogectile")
-	public static final Item block = null;
+	public static final Item item = null;
 	public BluebellwandPROGECTILEItem(ThebluebellflamesElements instance) {
 		super(instance, 6);
 	}

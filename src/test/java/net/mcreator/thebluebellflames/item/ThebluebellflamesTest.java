@@ -23,7 +23,7 @@ public class ThebluebellflamesTest {
 	World world = new World();
 	ServerPlayerEntity player = new ServerPlayerEntity(world);
 	List<ItemStack> inventory = player.field_71071_by.field_70462_a;
-	ItemStack wand = new ItemStack(BluebellwandItem.block, 1), powder = new ItemStack(BluebellpowderItem.block, 2);
+	ItemStack wand = new ItemStack(BluebellwandItem.item, 1), powder = new ItemStack(BluebellpowderItem.item, 2);
 
 	@BeforeClass
 	public static void startMod() throws Exception {
@@ -33,18 +33,18 @@ public class ThebluebellflamesTest {
 	@Test
 	public void loadRegistersEveryElementInOrder() {
 		assertEquals(List.of(BluebelloreBlock.block, AltarBlock.block, CotopealeavesBlock.block), List.copyOf(BLOCKS.values()));
-		assertTrue(ITEMS.containsValue(BluebellwandPROGECTILEItem.block) && ENTITIES.containsValue(BluebellwandItem.arrow));
+		assertTrue(ITEMS.containsValue(BluebellwandPROGECTILEItem.item) && ENTITIES.containsValue(BluebellwandItem.arrow));
 	}
 
 	@Test
 	public void tabHoldsTheItems() {
 		ITEMS.values().forEach(item -> assertSame(BluebellflamesTABItemGroup.tab, item.properties.group));
-		assertSame(BluebellcrystalItem.block, BluebellflamesTABItemGroup.tab.func_78016_d().item);
+		assertSame(BluebellcrystalItem.item, BluebellflamesTABItemGroup.tab.func_78016_d().item);
 	}
 
 	@Test
 	public void altarTradesACrystalForPowder() {
-		for (Item held : List.of(BluebellpowderItem.block, BluebellcrystalItem.block)) {
+		for (Item held : List.of(BluebellpowderItem.item, BluebellcrystalItem.item)) {
 			inventory.set(0, new ItemStack(held, 2));
 			AltarBlock.block.func_220051_a(null, world, new BlockPos(0, 0, 0), player, Hand.MAIN_HAND, new BlockRayTraceResult(Direction.UP));
 		}
@@ -73,7 +73,7 @@ public class ThebluebellflamesTest {
 
 	ArrowCustomEntity release() {
 		inventory.set(0, powder);
-		((ItemRanged) BluebellwandItem.block).func_77615_a(wand, world, player, 0);
+		((ItemRanged) BluebellwandItem.item).func_77615_a(wand, world, player, 0);
 		return (ArrowCustomEntity) world.entities.get(world.entities.size() - 1);
 	}
 
