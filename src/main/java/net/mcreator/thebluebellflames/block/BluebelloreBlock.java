@@ -63,7 +63,7 @@ public class BluebelloreBlock extends ThebluebellflamesElements.ModElement {
 			List<ItemStack> dropsOriginal = super.func_220076_a(state, builder);
 			if (!dropsOriginal.isEmpty())
 				return dropsOriginal;
-			return Collections.singletonList(new ItemStack(BluebellcrystalItem.item, (int) (3)));
+			return Collections.singletonList(new ItemStack(BluebellcrystalItem.item, 3));
 		}
 	}
 
@@ -87,8 +87,8 @@ public class BluebelloreBlock extends ThebluebellflamesElements.ModElement {
 						if (blockAt.func_177230_c() == Blocks.field_150348_b.func_176223_P().func_177230_c())
 							blockCriteria = true;
 						return blockCriteria;
-					}), block.func_176223_P(), (int) 6), Placement.field_215028_n,
-					new CountRangeConfig((int) 10, (int) 7, (int) 7, (int) 90)));
+					}), block.func_176223_P(), 6), Placement.field_215028_n,
+					new CountRangeConfig(10, 7, 7, 90)));
 		}
 	}
 }

@@ -22,7 +22,6 @@ import net.minecraft.util.ActionResultType;
 import net.minecraft.util.Hand;
 import net.minecraft.util.ResourceLocation;
 import net.minecraft.util.SoundCategory;
-import net.minecraft.util.SoundEvent;
 import net.minecraft.world.World;
 import net.minecraftforge.api.distmarker.Dist;
 import net.minecraftforge.api.distmarker.OnlyIn;
@@ -46,7 +45,7 @@ public class BluebellwandItem extends ThebluebellflamesElements.ModElement {
 	@Override
 	public void initElements() {
 		elements.items.add(() -> new ItemRanged());
-		elements.entities.add(() -> (EntityType) EntityType.Builder.<ArrowCustomEntity>func_220322_a(ArrowCustomEntity::new, EntityClassification.MISC)
+		elements.entities.add(() -> EntityType.Builder.<ArrowCustomEntity>func_220322_a(ArrowCustomEntity::new, EntityClassification.MISC)
 				.setShouldReceiveVelocityUpdates(true).setTrackingRange(64).setUpdateInterval(1)
 				.setCustomClientFactory(ArrowCustomEntity::new).func_220321_a(0.5f, 0.5f).func_206830_a("entitybulletbluebellwand")
 				.setRegistryName("entitybulletbluebellwand"));
@@ -87,7 +86,7 @@ public class BluebellwandItem extends ThebluebellflamesElements.ModElement {
 				// find the first ammo stack in the main inventory
 				for (int i = 0; i < entity.field_71071_by.field_70462_a.size(); i++) {
 					stack = entity.field_71071_by.field_70462_a.get(i);
-					if (stack != null && stack.func_77973_b() == new ItemStack(BluebellpowderItem.item, (int) (1)).func_77973_b()) {
+					if (stack != null && stack.func_77973_b() == new ItemStack(BluebellpowderItem.item, 1).func_77973_b()) {
 						slotID = i;
 						break;
 					}
@@ -100,15 +99,15 @@ public class BluebellwandItem extends ThebluebellflamesElements.ModElement {
 							power * 2f, 0);
 					entityarrow.func_174810_b(true);
 					entityarrow.func_70243_d(false);
-					entityarrow.func_70239_b((double) 5);
-					entityarrow.func_70240_a((int) 5);
-					itemstack.func_222118_a((int) 1, (LivingEntity) entity, e -> e.func_213334_d(entity.func_184600_cs()));
+					entityarrow.func_70239_b(5);
+					entityarrow.func_70240_a(5);
+					itemstack.func_222118_a(1, entity, e -> e.func_213334_d(entity.func_184600_cs()));
 					{
 						int x = (int) entity.field_70165_t;
 						int y = (int) entity.field_70163_u;
 						int z = (int) entity.field_70161_v;
-						world.func_184148_a((PlayerEntity) null, (double) x, (double) y, (double) z,
-								(SoundEvent) ForgeRegistries.SOUND_EVENTS
+						world.func_184148_a(null, x, y, z,
+								ForgeRegistries.SOUND_EVENTS
 										.getValue(new ResourceLocation("block.end_portal_frame.fill")),
 								SoundCategory.PLAYERS, 1F, 1f / (field_77697_d.nextFloat() * 0.5f + 1f) + (power / 2));
 					}
@@ -116,8 +115,8 @@ public class BluebellwandItem extends ThebluebellflamesElements.ModElement {
 						entityarrow.field_70251_a = AbstractArrowEntity.PickupStatus.CREATIVE_ONLY;
 					else {
 						stack = entity.field_71071_by.func_70301_a(slotID);
-						if (new ItemStack(BluebellpowderItem.item, (int) (1)).func_77984_f()) {
-							if (stack.func_96631_a((int) 1, field_77697_d, entity)) {
+						if (new ItemStack(BluebellpowderItem.item, 1).func_77984_f()) {
+							if (stack.func_96631_a(1, field_77697_d, entity)) {
 								stack.func_190918_g(1);
 								stack.func_196085_b(0);
 								if (stack.func_190926_b())
@@ -159,11 +158,11 @@ public class BluebellwandItem extends ThebluebellflamesElements.ModElement {
 
 		@OnlyIn(Dist.CLIENT)
 		public ItemStack func_184543_l() {
-			return new ItemStack(BluebellwandPROGECTILEItem.item, (int) (1));
+			return new ItemStack(BluebellwandPROGECTILEItem.item, 1);
 		}
 
 		protected ItemStack func_184550_j() {
-			return new ItemStack(BluebellpowderItem.item, (int) (1));
+			return new ItemStack(BluebellpowderItem.item, 1);
 		}
 
 		@Override

@@ -16,7 +16,7 @@ public class BluebellflamesTABItemGroup extends ThebluebellflamesElements.ModEle
 		tab = new ItemGroup("tabbluebellflamestab") {
 			@Override
 			public ItemStack func_78016_d() {
-				return new ItemStack(BluebellcrystalItem.item, (int) (1));
+				return new ItemStack(BluebellcrystalItem.item, 1);
 			}
 		};
 	}

@@ -20,7 +20,7 @@ public class AltarOnBlockRightClickedProcedure extends ThebluebellflamesElements
 		Entity entity = (Entity) dependencies.get("entity");
 		if (entity instanceof PlayerEntity && ((PlayerEntity) entity).func_184586_b(Hand.MAIN_HAND).func_77973_b() == BluebellcrystalItem.item) {
 			((PlayerEntity) entity).func_184586_b(Hand.MAIN_HAND).func_190918_g(1);
-			((PlayerEntity) entity).field_71071_by.func_70441_a(new ItemStack(BluebellpowderItem.item, (int) (1)));
+			((PlayerEntity) entity).field_71071_by.func_70441_a(new ItemStack(BluebellpowderItem.item, 1));
 		}
 	}
 }
