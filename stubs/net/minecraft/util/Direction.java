@@ -1,6 +1,4 @@
 // stand-in
 package net.minecraft.util;
 
-public enum Direction {
-	UP
-}
+public enum Direction {}

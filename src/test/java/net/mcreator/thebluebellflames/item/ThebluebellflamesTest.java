@@ -46,7 +46,7 @@ public class ThebluebellflamesTest {
 	public void altarTradesACrystalForPowder() {
 		for (Item held : List.of(BluebellpowderItem.item, BluebellcrystalItem.item)) {
 			inventory.set(0, new ItemStack(held, 2));
-			AltarBlock.block.func_220051_a(null, world, new BlockPos(0, 0, 0), player, Hand.MAIN_HAND, new BlockRayTraceResult(Direction.UP));
+			AltarBlock.block.func_220051_a(null, world, new BlockPos(0, 0, 0), player, Hand.MAIN_HAND, null);
 		}
 		assertTrue(inventory.get(0).count == 1 && inventory.get(1).item == powder.item && inventory.get(2).func_190926_b());
 	}
