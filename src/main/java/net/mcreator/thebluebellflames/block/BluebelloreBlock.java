@@ -81,7 +81,7 @@ public class BluebelloreBlock extends ThebluebellflamesElements.ModElement {
 							return super.func_212245_a(world, generator, rand, pos, config);
 						}
 					}, new OreFeatureConfig(OreFeatureConfig.FillerBlockType.create("bluebellore", "bluebellore", blockAt -> {
-						return blockAt.func_177230_c() == Blocks.field_150348_b.func_176223_P().func_177230_c();
+						return blockAt.func_177230_c() == Blocks.field_150348_b;
 					}), block.func_176223_P(), 6), Placement.field_215028_n,
 					new CountRangeConfig(10, 7, 7, 90)));
 		}

@@ -86,7 +86,7 @@ public class BluebellwandItem extends ThebluebellflamesElements.ModElement {
 				// find the first ammo stack in the main inventory
 				for (int i = 0; i < entity.field_71071_by.field_70462_a.size(); i++) {
 					stack = entity.field_71071_by.field_70462_a.get(i);
-					if (stack != null && stack.func_77973_b() == new ItemStack(BluebellpowderItem.item, 1).func_77973_b()) {
+					if (stack != null && stack.func_77973_b() == BluebellpowderItem.item) {
 						slotID = i;
 						break;
 					}
