@@ -4,6 +4,7 @@ package net.minecraft.item;
 import java.util.*;
 import java.util.function.*;
 import net.minecraft.block.*;
+import net.minecraft.enchantment.*;
 import net.minecraft.entity.*;
 import net.minecraft.entity.player.*;
 
@@ -11,7 +12,7 @@ public class ItemStack {
 	public static final ItemStack EMPTY = new ItemStack((Item) null, 0);
 	public final Item item;
 	public int count, damage;
-	public final Map<Object, Integer> enchantments = new HashMap<>();
+	public final Map<Enchantments, Integer> enchantments = new HashMap<>();
 
 	public ItemStack(Item item, int count) {
 		this.item = item;
